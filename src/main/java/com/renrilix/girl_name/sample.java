@@ -422,7 +422,7 @@ public class sample extends AppCompatActivity implements View.OnClickListener {
             // Opens the store listing through ACTION_VIEW with a plain http URL, so any app that
             // handles that link can answer it. The listing id is the same one the share text below
             // sends.
-            Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.girl_name"));
+            Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.sampledev.girl_name"));
             startActivity(facebookIntent);
 
         }
@@ -434,7 +434,7 @@ public class sample extends AppCompatActivity implements View.OnClickListener {
             // makes the user pick a target app each time instead of using a saved default.
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=com.example.girl_name");
+            intent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=com.sampledev.girl_name");
             intent.putExtra(Intent.EXTRA_SUBJECT, "\u0985\u09b0\u09cd\u09a5\u09b8\u09b9 \u09ae\u09c7\u09af\u09bc\u09c7\u09a6\u09c7\u09b0 \u09a8\u09be\u09ae ");
             startActivity(Intent.createChooser(intent, "Share Using"));
 
