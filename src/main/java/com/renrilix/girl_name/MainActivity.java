@@ -505,7 +505,8 @@ public class MainActivity extends AppCompatActivity
                     "Choose an Email client :"));
         }
 
-
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
 
         return true;
 
