@@ -10,7 +10,6 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -372,7 +371,7 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         // close drawer
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -425,13 +424,13 @@ public class MainActivity extends AppCompatActivity
         }
         if (id == R.id.share) {
 
-            Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+            Intent intent = new Intent(Intent.ACTION_SEND);
 
             intent.setType("text/plain");
 
-            intent.putExtra(android.content.Intent.EXTRA_TEXT,
+            intent.putExtra(Intent.EXTRA_TEXT,
                     "http://play.google.com/store/apps/details?id=com.sampledev.girl_name");
-            intent.putExtra(android.content.Intent.EXTRA_SUBJECT,"\u0985\u09b0\u09cd\u09a5\u09b8\u09b9 \u09ae\u09c7\u09af\u09bc\u09c7\u09a6\u09c7\u09b0 \u09a8\u09be\u09ae ");
+            intent.putExtra(Intent.EXTRA_SUBJECT,"\u0985\u09b0\u09cd\u09a5\u09b8\u09b9 \u09ae\u09c7\u09af\u09bc\u09c7\u09a6\u09c7\u09b0 \u09a8\u09be\u09ae ");
             startActivity(Intent.createChooser(intent, "Share Using"));
             return true;
         }
@@ -505,7 +504,7 @@ public class MainActivity extends AppCompatActivity
                     "Choose an Email client :"));
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
 
         return true;

@@ -46,7 +46,7 @@ public class sample extends AppCompatActivity implements View.OnClickListener {
 
         // The banner and the interstitial each get their own AdRequest; the banner shows inside
         // the layout, so it needs setContentView to have run first.
-        mAdView2 = (AdView) findViewById(R.id.adView2);
+        mAdView2 = findViewById(R.id.adView2);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest);
 
@@ -100,12 +100,12 @@ public class sample extends AppCompatActivity implements View.OnClickListener {
         });
 
 
-        sample_textview = (TextView) findViewById(R.id.sample_textview_id);
-        sample_titel_textview = (TextView) findViewById(R.id.sample_titel_textview_id);
-        sampple_back = (ImageView) findViewById(R.id.sample_back_button);
-        sample_rate = (ImageView) findViewById(R.id.sample_rateing);
-        sample_share = (ImageView) findViewById(R.id.sample_share);
-        sample_setting = (ImageView) findViewById(R.id.sample_setting);
+        sample_textview = findViewById(R.id.sample_textview_id);
+        sample_titel_textview = findViewById(R.id.sample_titel_textview_id);
+        sampple_back = findViewById(R.id.sample_back_button);
+        sample_rate = findViewById(R.id.sample_rateing);
+        sample_share = findViewById(R.id.sample_share);
+        sample_setting = findViewById(R.id.sample_setting);
 
 
         sampple_back.setOnClickListener(this);
