@@ -126,14 +126,14 @@ public class MainActivity extends AppCompatActivity
 
 //                                grid view
 
-        String[] value1 = getResources().getStringArray(R.array.titel_array_text);
+        String[] titel = getResources().getStringArray(R.array.titel_array_text);
         // Both arrays feed the adapter by index. Their order must match the positions handled in
         // the click listener below.
-        String[] value2 = getResources().getStringArray(R.array.sub_titel_aray_text);
+        String[] sub_titel = getResources().getStringArray(R.array.sub_titel_aray_text);
 
         GridView gridview = findViewById(R.id.gridview);
 
-        gridview.setAdapter(new castomadapter(this, value1, value2));
+        gridview.setAdapter(new castomadapter(this, titel, sub_titel));
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {

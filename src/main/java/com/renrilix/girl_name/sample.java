@@ -422,8 +422,8 @@ public class sample extends AppCompatActivity implements View.OnClickListener {
             // Opens the store listing through ACTION_VIEW with a plain http URL, so any app that
             // handles that link can answer it. The listing id is the same one the share text below
             // sends.
-            Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.sampledev.girl_name"));
-            startActivity(facebookIntent);
+            Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.sampledev.girl_name"));
+            startActivity(rateIntent);
 
         }
 
