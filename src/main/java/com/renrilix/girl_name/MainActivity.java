@@ -74,8 +74,8 @@ public class MainActivity extends AppCompatActivity
             Intent share_App = new Intent(Intent.ACTION_SEND);
             share_App.setType("text/plain");
             share_App.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=com.sampledev.girl_name");
-            // The same subject and link are sent by the drawer share menu item and by the about
-            // screen. Change all three together.
+            // The same subject and link are sent by the options menu's share item, the detail
+            // screen and the about screen. Change all four together.
             share_App.putExtra(Intent.EXTRA_SUBJECT, "\u0985\u09b0\u09cd\u09a5\u09b8\u09b9 \u09ae\u09c7\u09af\u09bc\u09c7\u09a6\u09c7\u09b0 \u09a8\u09be\u09ae ");
             startActivity(Intent.createChooser(share_App, "Share Using"));
         }
